@@ -22,8 +22,8 @@ public class RandomtpTest {
 	}
 
 	@Test
-	public void teleportsOntoTheGroundOnceOnTheThirdSecond() throws Exception {
-		assertLanded(play(64, 3, "alice", "alice").get("alice"));
+	public void teleportsEachPlayerOntoTheGroundOnceOnTheThirdSecond() throws Exception {
+		play(64, 3, "alice", "alice", "bob").values().forEach(this::assertLanded);
 	}
 
 	@Test
