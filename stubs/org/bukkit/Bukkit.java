@@ -12,8 +12,8 @@ public class Bukkit {
 	static World world;
 	static BukkitScheduler scheduler;
 	static JavaPlugin plugin;
+	public static Map<String, Object> description;
 
-	public static Map<String, Object> description() { return new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml")); }
 	public static World getWorld(String name) { return world.getName().equals(name) ? world : null; }
 	public static BukkitScheduler getScheduler() { return scheduler; }
 	public static void dispatch(CommandSender sender, String label) {
@@ -22,9 +22,10 @@ public class Bukkit {
 	}
 
 	public static Map<String, Player> play(int height, int seconds, String... names) throws Exception {
+		description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		world = new World(height);
 		scheduler = new BukkitScheduler();
-		plugin = (JavaPlugin) Class.forName((String) description().get("main")).getConstructor().newInstance();
+		plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
 		plugin.onEnable();
 		Map<String, Player> players = new LinkedHashMap<>();
 		for (String name : names) {

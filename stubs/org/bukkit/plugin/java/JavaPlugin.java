@@ -10,6 +10,6 @@ public abstract class JavaPlugin {
 
 	public abstract void onEnable();
 	public Command getCommand(String name) {
-		return ((Map<?, ?>) Bukkit.description().get("commands")).containsKey(name) ? commands.computeIfAbsent(name, key -> new Command()) : null;
+		return ((Map<?, ?>) Bukkit.description.get("commands")).containsKey(name) ? commands.computeIfAbsent(name, key -> new Command()) : null;
 	}
 }
