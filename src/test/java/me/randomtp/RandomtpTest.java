@@ -24,6 +24,7 @@ public class RandomtpTest {
 	@Test
 	public void teleportsEachPlayerOntoTheGroundOnceOnTheThirdSecond() throws Exception {
 		play(64, 3, "alice", "alice", "bob").values().forEach(this::assertLanded);
+		dispatch(console -> {}, "randomtp");
 	}
 
 	@Test
